@@ -1,6 +1,6 @@
 package com.alnelia.mall.common.dto;
 
-import com.alnelia.platform.mp.common.dto.AbstractAuditingDTO;
+import com.alnelia.platform.common.dto.AbstractAuditingDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

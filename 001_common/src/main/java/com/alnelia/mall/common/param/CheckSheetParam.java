@@ -1,6 +1,6 @@
 package com.alnelia.mall.common.param;
 
-import com.alnelia.platform.common.service.dto.AbstractAuditingDTO;
+import com.alnelia.platform.common.dto.AbstractAuditingDTO;
 
 import java.io.Serializable;
 import java.util.List;

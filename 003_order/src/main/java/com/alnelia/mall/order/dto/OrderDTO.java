@@ -2,7 +2,7 @@ package com.alnelia.mall.order.dto;
 
 import com.alnelia.platform.common.dto.AddressDO;
 import com.alnelia.platform.common.dto.FileRelationDO;
-import com.alnelia.platform.common.service.dto.AbstractAuditingDTO;
+import com.alnelia.platform.common.dto.AbstractAuditingDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.alnelia.mall.common.dto.qx;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.alnelia.platform.common.service.dto.AbstractAuditingDTO;
+import com.alnelia.platform.common.dto.AbstractAuditingDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 

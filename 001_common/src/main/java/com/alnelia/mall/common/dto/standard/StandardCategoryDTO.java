@@ -1,6 +1,6 @@
 package com.alnelia.mall.common.dto.standard;
 
-import com.alnelia.platform.common.service.dto.AbstractAuditingDTO;
+import com.alnelia.platform.common.dto.AbstractAuditingDTO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
