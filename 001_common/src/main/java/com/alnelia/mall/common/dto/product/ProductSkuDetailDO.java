@@ -1,5 +1,7 @@
 package com.alnelia.mall.common.dto.product;
 
+import com.alnelia.mall.common.dto.sync.ProductAttrValueDO;
+import com.alnelia.mall.common.dto.sync.ProductSpuDO;
 import com.alnelia.platform.common.dto.CompanyDO;
 import com.alnelia.platform.common.dto.FileRelationDO;
 import com.alnelia.platform.common.dto.StoreDO;

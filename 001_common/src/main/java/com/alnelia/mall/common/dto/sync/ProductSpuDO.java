@@ -1,5 +1,8 @@
 package com.alnelia.mall.common.dto.sync;
 
+import com.alnelia.mall.common.dto.product.CategoryDO;
+import com.alnelia.mall.common.dto.product.ProductImgDO;
+
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;

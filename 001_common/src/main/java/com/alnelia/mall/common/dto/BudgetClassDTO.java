@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto;
+
+import java.io.Serializable;
+
+public class BudgetClassDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto.cart;
+
+import java.io.Serializable;
+
+public class SuperCartDetailDO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto.order;
+
+import java.io.Serializable;
+
+public class CreditMainDO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto.product;
+
+import java.io.Serializable;
+
+public class SpuAttrAssignGeneralDO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto.qx;
+
+import java.io.Serializable;
+
+public class ResultOrderTrackInfoDO implements Serializable {
+}

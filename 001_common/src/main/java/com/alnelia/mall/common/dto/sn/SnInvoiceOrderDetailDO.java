@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto.sn;
+
+import java.io.Serializable;
+
+public class SnInvoiceOrderDetailDO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto.sync;
+
+import java.io.Serializable;
+
+public class PurchaseProductSkuDO implements Serializable {
+}

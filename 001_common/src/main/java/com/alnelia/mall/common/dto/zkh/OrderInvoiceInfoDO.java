@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.dto.zkh;
+
+import java.io.Serializable;
+
+public class OrderInvoiceInfoDO implements Serializable {
+}

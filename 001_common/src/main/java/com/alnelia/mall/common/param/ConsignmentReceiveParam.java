@@ -1,0 +1,6 @@
+package com.alnelia.mall.common.param;
+
+import java.io.Serializable;
+
+public class ConsignmentReceiveParam implements Serializable {
+}
