@@ -1,0 +1,6 @@
+package com.alnelia.mall.product.service.dto;
+
+import java.io.Serializable;
+
+public class CommonRsqProductMessageDO implements Serializable {
+}
