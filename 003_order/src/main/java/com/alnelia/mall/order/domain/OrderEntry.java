@@ -175,7 +175,7 @@ public class OrderEntry extends AbstractCompanyEntity<OrderEntry> implements Ser
     @Column(name = "quantity")
     private Long quantity;
 
-    @Column(name = "outer_sys_acode")
+    @Column(name = "outer_sys_a_code")
     private String outerSysACode;
 
     @Column(name = "is_new")
