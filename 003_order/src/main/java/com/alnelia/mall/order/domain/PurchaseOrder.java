@@ -4,6 +4,7 @@ import com.alnelia.platform.common.domain.AbstractCompanyEntity;
 
 import java.io.Serializable;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -27,11 +28,33 @@ public class PurchaseOrder extends AbstractCompanyEntity<PurchaseOrder> implemen
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
 
+    @Column(name = "code")
+    private String code;
+
+    @Column(name = "purchase_org_id")
+    private Long purchaseOrgId;
+
     public Long getId() {
         return id;
     }
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public Long getPurchaseOrgId() {
+        return purchaseOrgId;
+    }
+
+    public void setPurchaseOrgId(Long purchaseOrgId) {
+        this.purchaseOrgId = purchaseOrgId;
     }
 }

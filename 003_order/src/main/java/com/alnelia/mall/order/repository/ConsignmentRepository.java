@@ -30,10 +30,10 @@ public interface ConsignmentRepository extends JpaRepository<Consignment, Long>,
     int updateStatusById(@Param("id")Long id,@Param("status") String status);
 
     /**
-     * The company filters are unqualified, so they resolve to whichever joined table has those
-     * columns; a consignment with no matching order still qualifies through the left join.
+     * The company filters are on the consignment's own columns, so a consignment with no matching
+     * order still qualifies through the left join.
      */
-    @Query(value = "select consignment.* from consignment left join orders on consignment.order_id = orders.id where supplier_company_id=:supplierCompanyId and customer_company_id=:customerCompanyId and consignment.status=:status",nativeQuery = true)
+    @Query(value = "select consignment.* from consignment left join orders on consignment.order_id = orders.id where consignment.supplier_company_id=:supplierCompanyId and consignment.customer_company_id=:customerCompanyId and consignment.status=:status",nativeQuery = true)
     List<Consignment> getConsignmentsByCompanyId(@Param("supplierCompanyId") Long supplierCompanyId,@Param("customerCompanyId") Long customerCompanyId,@Param("status") String status);
 
     @Query(value = "select * from consignment where order_id=:orderId",nativeQuery = true)
@@ -56,7 +56,7 @@ public interface ConsignmentRepository extends JpaRepository<Consignment, Long>,
      */
     @Query(value = "select c.* from consignment c left join purchase_order po on c.purchase_order_code = po.code " +
             "where c.status in ('RECEIVED','UNCHECKED') and po.purchase_org_id = :userGroupId and c.supplier_company_id = :supplierCompanyId and c.customer_company_id = :customerCompanyId order by c.created_date",
-            countQuery = "select count(c.*) from consignment c left join purchase_order po on c.purchase_order_code = po.code " +
+            countQuery = "select count(*) from consignment c left join purchase_order po on c.purchase_order_code = po.code " +
                     "where c.status in ('RECEIVED','UNCHECKED') and po.purchase_org_id = :userGroupId and c.supplier_company_id = :supplierCompanyId and c.customer_company_id = :customerCompanyId order by c.created_date",nativeQuery = true)
     Page<Consignment> getCheckSheetConsignment(Pageable pageable, @Param("userGroupId") Long userGroupId, @Param("supplierCompanyId")Long supplierCompanyId, @Param("customerCompanyId")Long customerCompanyId);
 

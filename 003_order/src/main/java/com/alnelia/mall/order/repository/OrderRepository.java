@@ -38,9 +38,10 @@ public interface OrderRepository extends JpaRepository<Order, Long>, JpaSpecific
     Order findOneByCode(String code);
 
     /**
-     * Derived from the method name, so codeList is compared to code with equality, not "in". For a
-     * list match, use getAllOrderByCodes.
+     * The orders of the company whose code is in codeList. For a paged match that leaves out
+     * SALE_IN_SUPPLIER orders, use getAllOrderByCodes.
      */
+    @Query("from Order where code in ?1 and companyId = ?2")
     List<Order> findAllByCodeAndCompanyId(List<String> codeList, Long companyId);
 
     Order findOneByOuterSysACodeAndCompanyIdAndParentIdIsNull(String code, Long companyId);
