@@ -1,5 +1,6 @@
 package com.alnelia.mall.order.domain;
 
+import com.alnelia.mall.order.dto.OrderDTO;
 import com.alnelia.platform.common.domain.AbstractCompanyEntity;
 
 import java.io.Serializable;
@@ -14,6 +15,7 @@ import javax.persistence.Table;
 
 import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.CacheConcurrencyStrategy;
+import org.springframework.beans.BeanUtils;
 
 /**
  * An order of a customer company.
@@ -178,5 +180,15 @@ public class Order extends AbstractCompanyEntity<Order> implements Serializable 
 
     public void setDemandGroupId(Long demandGroupId) {
         this.demandGroupId = demandGroupId;
+    }
+
+    /**
+     * The OrderDTO of this order. Spring Data converts each Order that
+     * OrderRepository.findAllByParentId finds through this method.
+     */
+    public OrderDTO toOrderDTO() {
+        OrderDTO orderDTO = new OrderDTO();
+        BeanUtils.copyProperties(this, orderDTO);
+        return orderDTO;
     }
 }
