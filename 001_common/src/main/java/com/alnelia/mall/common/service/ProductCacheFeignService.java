@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * method returns the raw ResponseEntity, so callers must check the status and a possibly null
  * body.
  */
-@FeignClient(name = "product", configuration = CommonFeignClientInterceptor.class)
+@FeignClient(name = "product", contextId = "productCache", configuration = CommonFeignClientInterceptor.class)
 @Component
 public interface ProductCacheFeignService {
 

@@ -14,6 +14,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
@@ -142,6 +143,7 @@ public class SystemConfigService {
 	private AdminFeignService adminFeignService;
 
 	@Autowired
+	@Lazy
 	private SystemConfigService systemConfigService;
 
 	@Autowired
