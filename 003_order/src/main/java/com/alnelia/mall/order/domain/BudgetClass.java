@@ -46,6 +46,9 @@ public class BudgetClass extends AbstractCompanyEntity<BudgetClass> implements S
     @Column(name = "status")
     private String status;
 
+    @Column(name = "budget_center_id")
+    private Long budgetCenterId;
+
     public Long getId() {
         return id;
     }
@@ -100,5 +103,13 @@ public class BudgetClass extends AbstractCompanyEntity<BudgetClass> implements S
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public Long getBudgetCenterId() {
+        return budgetCenterId;
+    }
+
+    public void setBudgetCenterId(Long budgetCenterId) {
+        this.budgetCenterId = budgetCenterId;
     }
 }

@@ -38,13 +38,13 @@ public class CreditMain extends AbstractCompanyEntity<CreditMain> implements Ser
     @Column(name = "customer_company_name")
     private String customerCompanyName;
 
-    @Column(name = "account_type")
+    @Column(name = "accounttype")
     private String accountType;
 
     @Column(name = "name")
     private String name;
 
-    @Column(name = "if_control")
+    @Column(name = "ifcontrol")
     private Boolean ifControl;
 
     @Column(name = "memo")
@@ -55,6 +55,9 @@ public class CreditMain extends AbstractCompanyEntity<CreditMain> implements Ser
 
     @Column(name = "init_amount")
     private BigDecimal initAmount;
+
+    @Column(name = "credit_type")
+    private String creditType;
 
     public Long getId() {
         return id;
@@ -134,5 +137,13 @@ public class CreditMain extends AbstractCompanyEntity<CreditMain> implements Ser
 
     public void setInitAmount(BigDecimal initAmount) {
         this.initAmount = initAmount;
+    }
+
+    public String getCreditType() {
+        return creditType;
+    }
+
+    public void setCreditType(String creditType) {
+        this.creditType = creditType;
     }
 }

@@ -25,7 +25,7 @@ public interface CreditMainRepository extends JpaRepository<CreditMain,Long>, Jp
      * without aggregating, so which flow row supplies the amounts is not fixed, unlike the max(id)
      * subquery below.
      */
-    @Query(value = "select c.id,c.code,c.customer_company_id,c.customer_company_name,c.credit_type,c.accountType,c.init_amount,c.ifControl,c.memo,c.state,c.company_id,c.created_by,c.created_date,c.last_modified_by,c.last_modified_date,cf.total_amount_after totalAmount,cf.frozen_amount_after  freezeAmount,cf.avail_amount_after usableAmount " +
+    @Query(value = "select c.id,c.code,c.name,c.is_deleted,c.customer_company_id,c.customer_company_name,c.credit_type,c.accountType,c.init_amount,c.ifControl,c.memo,c.state,c.company_id,c.created_by,c.created_date,c.last_modified_by,c.last_modified_date,cf.total_amount_after totalAmount,cf.frozen_amount_after  freezeAmount,cf.avail_amount_after usableAmount " +
             " from (select * from credit_main where is_deleted=0 " +
             "and IF(:#{#mainQuery.id} !='',id=:#{#mainQuery.id},1=1) " +
             " and IF(:#{#mainQuery.code} !='',code=:#{#mainQuery.code},1=1) " +

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
@@ -112,6 +113,9 @@ class RepositoryQueriesTest {
         }
         if (type == Map.class) {
             return Map.of();
+        }
+        if (type.getPackageName().endsWith(".order.dto")) {
+            return BeanUtils.instantiateClass(type);
         }
         return null;
     }
