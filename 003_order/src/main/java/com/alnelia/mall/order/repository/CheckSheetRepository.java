@@ -43,7 +43,7 @@ public interface CheckSheetRepository extends JpaRepository<CheckSheet, Long>,
      * purchaser. The count query must keep the same filter.
      */
     @Query(value="select * from check_sheet cs  where cs.code in (:codes) and (cs.supplier_company_id =:supplierCompanyId or cs.purchase_company_id = :purchaseCompanyId) ",
-            countQuery = "select count (*) from check_sheet cs  where cs.code in (:codes) and (cs.supplier_company_id =:supplierCompanyId or cs.purchase_company_id = :purchaseCompanyId)",
+            countQuery = "select count(*) from check_sheet cs  where cs.code in (:codes) and (cs.supplier_company_id =:supplierCompanyId or cs.purchase_company_id = :purchaseCompanyId)",
             nativeQuery = true)
     Page<CheckSheet> getAllByCodes(Pageable pageable, @Param(value ="codes") List<String> codes,
                                    @Param(value ="supplierCompanyId") Long supplierCompanyId,
