@@ -38,6 +38,9 @@ public class CreditMain extends AbstractCompanyEntity<CreditMain> implements Ser
     @Column(name = "customer_company_name")
     private String customerCompanyName;
 
+    /**
+     * The credit list's SQL reads these two columns as accountType and ifControl.
+     */
     @Column(name = "accounttype")
     private String accountType;
 
