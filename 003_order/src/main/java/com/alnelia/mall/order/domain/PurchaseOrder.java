@@ -37,6 +37,9 @@ public class PurchaseOrder extends AbstractCompanyEntity<PurchaseOrder> implemen
     @Column(name = "code")
     private String code;
 
+    @Column(name = "purchase_org_id")
+    private Long purchaseOrgId;
+
     @Column(name = "total_price", precision = 21, scale = 2)
     private BigDecimal totalPrice;
 
@@ -78,6 +81,14 @@ public class PurchaseOrder extends AbstractCompanyEntity<PurchaseOrder> implemen
 
     public void setCode(String code) {
         this.code = code;
+    }
+
+    public Long getPurchaseOrgId() {
+        return purchaseOrgId;
+    }
+
+    public void setPurchaseOrgId(Long purchaseOrgId) {
+        this.purchaseOrgId = purchaseOrgId;
     }
 
     public BigDecimal getTotalPrice() {

@@ -16,9 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.persistence.Entity;
-
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
@@ -115,13 +114,9 @@ class RepositoryQueriesTest {
         if (type == Map.class) {
             return Map.of();
         }
-        if (type.isAnnotationPresent(Entity.class)) {
-            return null;
+        if (type.getPackageName().endsWith(".order.dto")) {
+            return BeanUtils.instantiateClass(type);
         }
-        try {
-            return type.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return null;
     }
 }
