@@ -11,7 +11,7 @@ import com.alnelia.mall.common.dto.product.PurchaseContractDO;
 import com.alnelia.mall.common.dto.product.PurchaseContractEntryDO;
 import com.alnelia.mall.common.dto.product.StockDO;
 import com.alnelia.mall.common.param.ConsignmentReceiveParam;
-import com.alnelia.platform.common.client.CommonFeignClientInterceptor;
+import com.alnelia.mall.product.config.UserFeignClientInterceptor;
 import com.alnelia.platform.common.dto.ResultDTO;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Feign client for the service registered as "order". Each method's path, HTTP verb and parameter
  * names must match the remote endpoint exactly, since nothing here checks them at compile time.
  */
-@FeignClient(name = "order", configuration = CommonFeignClientInterceptor.class)
+@FeignClient(name = "order", configuration = UserFeignClientInterceptor.class)
 public interface OrderFeignService {
 
     @RequestMapping(value = "/api/budget-classes/{id}", method = RequestMethod.GET)

@@ -21,8 +21,8 @@ import com.alnelia.mall.common.dto.sync.BaseProductDO;
 import com.alnelia.mall.common.dto.sync.PurchaseProductSkuDO;
 import com.alnelia.mall.common.param.ConsignmentReceiveParam;
 import com.alnelia.mall.common.param.ReturnOrderStockParam;
+import com.alnelia.mall.product.config.UserFeignClientInterceptor;
 import com.alnelia.mall.product.service.dto.CommonRsqProductMessageDO;
-import com.alnelia.platform.common.client.CommonFeignClientInterceptor;
 import com.alnelia.platform.common.dto.ResultDTO;
 import com.alnelia.platform.common.dto.SkuFreightPropertyDO;
 
@@ -42,9 +42,9 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Feign resolves the target by the service name "product", so every path below is relative to that
- * service. CommonFeignClientInterceptor is applied to every call made through this client.
+ * service. UserFeignClientInterceptor is applied to every call made through this client.
  */
-@FeignClient(name = "product", configuration = CommonFeignClientInterceptor.class)
+@FeignClient(name = "product", configuration = UserFeignClientInterceptor.class)
 public interface ProductFeignService {
     /**
      * These values are meant for the options array of getProductByOptions. The endpoint's own doc
