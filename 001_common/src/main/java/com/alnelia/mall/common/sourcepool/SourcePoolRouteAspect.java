@@ -141,15 +141,15 @@ public class SourcePoolRouteAspect {
                 log.debug("调用聚源池返回结果JSON串：{}", dto.getData());
                 JSONObject object = JSONObject.parseObject(dto.getData());
                 // An empty data string yields no object, and the call is treated as a plain
-                // success.
+                // success: status 200 with no body.
                 if (object == null) {
-                    return ResponseEntity.ok();
+                    return ResponseEntity.ok().build();
                 }
                 Object body = null;
                 // With the default Void return type, the reply content is ignored and only success
-                // is returned.
+                // (status 200, no body) is returned.
                 if (sourcePoolRoute.returnMainType() == Void.class) {
-                    return ResponseEntity.ok();
+                    return ResponseEntity.ok().build();
                 }
                 // isList without secondIfResultDTO expects body to be a JSON array of the main
                 // type.
@@ -217,13 +217,13 @@ public class SourcePoolRouteAspect {
                 }
             }
             // Reached when the remote call fails, returns no data object, or no branch matches;
-            // the raw result is logged and an empty success is returned.
+            // the raw result is logged and an empty success (status 200, no body) is returned.
             try {
                 usualLogger.info("MALL_TO_SOURCEPOOL", "{}", result);
             } catch (Exception e) {
                 log.error("记录日志异常：{}", e);
             }
-            return ResponseEntity.ok();
+            return ResponseEntity.ok().build();
         }
         // The switch is off, so the original method runs with its own arguments.
         Object proceed = pjp.proceed(args);

@@ -15,6 +15,7 @@ import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
 
 class SourcePoolRouteAspectTest extends RemoteHostsTest {
 
@@ -43,6 +44,11 @@ class SourcePoolRouteAspectTest extends RemoteHostsTest {
         signature.initVerify(keyPair.getPublic());
         signature.update(("companyCode=C001&interfaceName2&method=findAttrValue&param=[7]").getBytes(StandardCharsets.UTF_8));
         assertThat(signature.verify(Base64.getDecoder().decode(sent.getSign()))).isTrue();
+
+        REPLIES.put("/sourcepool", "{\"success\":true,\"data\":\"\"}");
+        ResponseEntity<?> empty = routedService.findAttrValue(7L);
+        assertThat(empty.getStatusCodeValue()).isEqualTo(200);
+        assertThat(empty.getBody()).isNull();
         REPLIES.remove("/api/sys-values/SOURCEPOOL_SWITCH");
     }
 }
