@@ -3,6 +3,7 @@ package com.alnelia.mall.order;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alnelia.mall.common.RemoteHostsTest;
+import com.alnelia.mall.common.param.ConsignmentReceiveParam;
 import com.alnelia.platform.common.dto.ResultDTO;
 
 import java.util.List;
@@ -45,5 +46,12 @@ class OrderFeignServiceTest extends RemoteHostsTest {
         assertThat(arrived("/api/productStockRemind/saveProductShelves"))
                 .isEqualTo("POST /api/productStockRemind/saveProductShelves?stockState=3 Bearer t21");
         assertThat(REQUESTS.get("/api/productStockRemind/saveProductShelves")).isEqualTo("[1,2]");
+
+        REPLIES.put("/api/consignment/creatWsmStockReceive", "[{\"id\":8,\"code\":\"C8\"}]");
+        assertThat(orderFeignService.creatWsmStockReceive(new ConsignmentReceiveParam()).getBody())
+                .singleElement().satisfies(consignment -> assertThat(consignment.getCode()).isEqualTo("C8"));
+        assertThat(arrived("/api/consignment/creatWsmStockReceive"))
+                .isEqualTo("GET /api/consignment/creatWsmStockReceive Bearer t21");
+        assertThat(REQUESTS.get("/api/consignment/creatWsmStockReceive")).isEqualTo("{}");
     }
 }

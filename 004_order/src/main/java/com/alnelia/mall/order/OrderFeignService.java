@@ -43,7 +43,7 @@ public interface OrderFeignService {
     /**
      * This mapping declares GET but sends the parameter as a request body. Some HTTP clients drop
      * or reject a GET body, so the verb and body binding must change together with the server
-     * side.
+     * side; the service sends through Apache HttpClient, which keeps both.
      */
     @RequestMapping(value = "/api/consignment/creatWsmStockReceive",method = RequestMethod.GET)
     public ResponseEntity<List<ConsignmentDO>> creatWsmStockReceive(@RequestBody ConsignmentReceiveParam param);
