@@ -11,6 +11,7 @@ import javax.persistence.EntityManager;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.transaction.annotation.Transactional;
@@ -30,6 +31,9 @@ class EvaluationJobTest {
 
     @Autowired
     private EntityManager entityManager;
+
+    @Value("${platform.session.user-id}")
+    private String userId;
 
     @Test
     void orderCodesOfEvaluationsAreListedOnce() {
@@ -53,7 +57,7 @@ class EvaluationJobTest {
         entityManager.createNativeQuery("update product_questioning set created_by = 'other' where id <> ?1")
             .setParameter(1, own.getId()).executeUpdate();
 
-        assertThat(productQuestioningRepository.queryProductQuestioningByUser("system", PageRequest.of(0, 10)))
+        assertThat(productQuestioningRepository.queryProductQuestioningByUser(userId, PageRequest.of(0, 10)))
             .extracting(ProductQuestioning::getId).containsExactly(asked.getId());
     }
 

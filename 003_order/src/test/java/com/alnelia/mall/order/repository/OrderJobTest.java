@@ -2,6 +2,7 @@ package com.alnelia.mall.order.repository;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.alnelia.mall.order.domain.Consignment;
 import com.alnelia.mall.order.domain.Order;
 import com.alnelia.mall.order.domain.OrderEntry;
 import com.alnelia.mall.order.domain.OrderPromotionResult;
@@ -13,6 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -31,6 +33,12 @@ class OrderJobTest {
 
     @Autowired
     private OrderPromotionResultRepository orderPromotionResultRepository;
+
+    @Autowired
+    private ConsignmentRepository consignmentRepository;
+
+    @Value("${platform.session.user-id}")
+    private Long userId;
 
     private Order order(String code, Long parentId) {
         Order order = new Order();
@@ -72,5 +80,18 @@ class OrderJobTest {
 
         assertThat(orderRepository.updateStatusById(parent.getId(), "CANCELLED")).isEqualTo(1);
         assertThat(orderRepository.findAllByCompanyIdAndStatus(901L, "CANCELLED")).hasSize(1);
+    }
+
+    @Test
+    void deliveredOrdersAreCountedForTheUserWhoSavedThem() {
+        Order order = order("SO-801", null);
+        order.setCustomerCompanyId(801L);
+        Consignment consignment = new Consignment();
+        consignment.setCode("C-801");
+        consignment.setOrder(order);
+        consignment.setStatus("DELIVERED");
+        consignmentRepository.saveAndFlush(consignment);
+
+        assertThat(((Number) orderRepository.countDeliveredQuantity(801L, userId, "DELIVERED")).longValue()).isEqualTo(1L);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the platform library's auto-configuration: registers the platform's beans and Feign
- * clients and turns on JPA auditing for the base entities. The auditor is the configured site
- * account, as no sign-in service runs here.
+ * clients and turns on JPA auditing for the base entities. The auditor is the signed-in user's id,
+ * read from the settings as no sign-in service runs here.
  */
 package com.alnelia.platform.common.config;
 
@@ -22,7 +22,7 @@ import org.springframework.data.jpa.repository.config.EnableJpaAuditing;
 public class PlatformConfiguration {
 
     @Bean
-    public AuditorAware<String> auditorAware(@Value("${platform.session.account:system}") String account) {
-        return () -> Optional.of(account);
+    public AuditorAware<String> auditorAware(@Value("${platform.session.user-id:1}") String userId) {
+        return () -> Optional.of(userId);
     }
 }
