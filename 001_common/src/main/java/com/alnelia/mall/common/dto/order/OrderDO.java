@@ -435,6 +435,10 @@ public class OrderDO implements Serializable {
         return isPlatformOrder;
     }
 
+    public Boolean getIsPlatformOrder() {
+        return isPlatformOrder;
+    }
+
     public void setIsPlatformOrder(Boolean isPlatformOrder) {
         this.isPlatformOrder = isPlatformOrder;
     }
@@ -672,6 +676,10 @@ public class OrderDO implements Serializable {
      * setter names paired when changing either.
      */
     public Boolean isIsDeleted() {
+        return isDeleted;
+    }
+
+    public Boolean getIsDeleted() {
         return isDeleted;
     }
 
