@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 public class ReqReturnOrderDO extends AbstractAuditingDTO implements Serializable {
@@ -25,14 +26,14 @@ public class ReqReturnOrderDO extends AbstractAuditingDTO implements Serializabl
      * 准备退换的商品和数量
      */
     @ApiModelProperty(value = "准备退换的商品编号和数量",required = true)
-    @NotBlank
+    @NotEmpty
     private List<ReqReturnSkuDO> skus;
 
     /**
      * 退换货类型
      */
     @ApiModelProperty(value = "退换货类型：4退货 5换货",required = true)
-    @NotBlank
+    @NotNull
     private Integer type;
 
     /**
