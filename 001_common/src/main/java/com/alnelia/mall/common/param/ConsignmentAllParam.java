@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.Size;
@@ -91,6 +92,7 @@ public class ConsignmentAllParam implements Serializable{
     private String orderCode;
 
 
+    @Valid
     @NotEmpty
     private List<ConsignmentEntryParam> consignmentEntries;
 
