@@ -210,14 +210,17 @@ public class SystemConfigService {
 			}
 
 			// THIRD_COMPANY_COMMON is checked after PLACE_ORDER_STRATEGY and overrides it when set
-			// to exactly "true"; the pool lookup can then return null, which replaces any earlier
-			// strategy or default.
+			// to exactly "true"; an empty or missing pool lookup keeps the earlier strategy or
+			// default.
 			String systemConfigValueByCode = systemConfigService
 					.getSystemConfigValueByCode(THIRD_COMPANY_COMMON + siteId + "_" + supplierCompanyId);
 			if (!StringUtils.isEmpty(systemConfigValueByCode)) {
 				if ("true".equals(systemConfigValueByCode)) {
-					placeOrderStrategy = systemConfigService
+					String poolStrategy = systemConfigService
 							.getSystemConfigValueByCode(THIRD_COMPANY_POOL_COMMON + siteId + "_" + supplierCompanyId);
+					if (!StringUtils.isEmpty(poolStrategy)) {
+						placeOrderStrategy = poolStrategy;
+					}
 				}
 			}
 		}

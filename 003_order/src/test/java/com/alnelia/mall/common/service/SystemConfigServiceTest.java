@@ -27,6 +27,11 @@ class SystemConfigServiceTest extends RemoteHostsTest {
         REPLIES.put("/api/sys-values/ENABLE_ORDER_RULE_5?companyId=13", "STORE");
         assertThat(systemConfigService.getOrderApprovalConfig(13L, 5L)).isEqualTo("STORE");
 
+        // a third company on the common pool, with no pool strategy set, keeps the default strategy
+        REPLIES.put("/api/sys-values/THIRD_COMPANYIDS_1", "2,3");
+        REPLIES.put("/api/sys-values/THIRD_COMPANY_COMMON_1_3", "true");
+        assertThat(systemConfigService.getPlaceOrderBeanIdForSiteAndSupplyCompanyId(1L, 3L)).isEqualTo("placeOrderStrategyImpl");
+
         redisTemplate.delete("C001:ENABLE_MULTI_PRICE:13");
         REPLIES.put("/api/sys-values/ENABLE_MULTI_PRICE?companyId=13", "true");
         assertThat(systemConfigService.getEnableMultiPrice(13L)).isTrue();
