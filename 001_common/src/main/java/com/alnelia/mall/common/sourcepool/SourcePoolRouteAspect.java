@@ -237,14 +237,14 @@ public class SourcePoolRouteAspect {
 
     /**
      * Resolves path and method from RequestMapping, then GetMapping, then PostMapping, using the
-     * first declared path; an empty path array would throw.
+     * first declared path; an annotation with an empty path array is skipped.
      */
     private Map<String, Object> getPathAndMethod(String path, SourcePoolRoute sourcePoolRoute, MethodSignature signature) {
         Map<String, Object> map = new HashMap<>(2);
         RequestMethod method = sourcePoolRoute.method();
         Method signatureMethod = signature.getMethod();
         if (signatureMethod.getAnnotation(RequestMapping.class) != null
-                && signatureMethod.getAnnotation(RequestMapping.class).value() != null) {
+                && signatureMethod.getAnnotation(RequestMapping.class).value().length > 0) {
             RequestMapping annotation = signatureMethod.getAnnotation(RequestMapping.class);
             path = annotation.value()[0];
             RequestMethod[] methods = annotation.method();
@@ -254,12 +254,12 @@ public class SourcePoolRouteAspect {
                 method = methods[0];
             }
         } else if (signatureMethod.getAnnotation(GetMapping.class) != null
-                && signatureMethod.getAnnotation(GetMapping.class).value() != null) {
+                && signatureMethod.getAnnotation(GetMapping.class).value().length > 0) {
             GetMapping annotation = signatureMethod.getAnnotation(GetMapping.class);
             path = annotation.value()[0];
             method = RequestMethod.GET;
         } else if (signatureMethod.getAnnotation(PostMapping.class) != null
-                && signatureMethod.getAnnotation(PostMapping.class).value() != null) {
+                && signatureMethod.getAnnotation(PostMapping.class).value().length > 0) {
             PostMapping annotation = signatureMethod.getAnnotation(PostMapping.class);
             path = annotation.value()[0];
         }
