@@ -80,8 +80,9 @@ public class ThreadTransactionUtil {
                 def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
                 // REQUIRES_NEW gives each worker its own transaction on its own thread, held open
                 // until the main thread decides.
-                TransactionStatus status = transactionManager.getTransaction(def);
+                TransactionStatus status = null;
                 try {
+                    status = transactionManager.getTransaction(def);
                     transactionExecute.execute();
                     // Counted only after success, so the main thread wakes once every task has
                     // either finished or failed.
@@ -103,7 +104,10 @@ public class ThreadTransactionUtil {
                     rollbackFlag.set(true);
                     rollbackLatch.countDown();
                     threadLatch.countDown();
-                    transactionManager.rollback(status);
+                    // A transaction that could not be started has nothing to roll back.
+                    if (status != null) {
+                        transactionManager.rollback(status);
+                    }
                 }
             });
         }

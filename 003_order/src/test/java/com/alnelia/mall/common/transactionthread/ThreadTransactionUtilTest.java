@@ -1,6 +1,10 @@
 package com.alnelia.mall.common.transactionthread;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import com.alnelia.mall.common.RemoteHostsTest;
 import com.alnelia.mall.common.util.SplitPartUtil;
@@ -8,6 +12,7 @@ import com.alnelia.mall.common.util.ThreadPoolUtil;
 import com.alnelia.mall.order.domain.ChooseReason;
 import com.alnelia.mall.order.repository.ChooseReasonRepository;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -17,6 +22,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.CannotCreateTransactionException;
 import org.springframework.transaction.PlatformTransactionManager;
 
 class ThreadTransactionUtilTest extends RemoteHostsTest {
@@ -42,6 +48,17 @@ class ThreadTransactionUtilTest extends RemoteHostsTest {
             }
         }).get();
         assertThat(count(prefix)).isEqualTo(3L);
+
+        // Workers whose transaction cannot start still release the main thread.
+        PlatformTransactionManager noConnection = mock(PlatformTransactionManager.class);
+        when(noConnection.getTransaction(any())).thenThrow(new CannotCreateTransactionException("no connection"));
+        List<TransactionExecute> workers = List.of(() -> save(prefix + "g"), () -> save(prefix + "h"));
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        ThreadTransactionUtil util = new ThreadTransactionUtil(workers, noConnection, executor);
+        util.runTransaction();
+        assertTimeoutPreemptively(Duration.ofSeconds(10), util::awaitOrRelease);
+        executor.shutdown();
+        assertThat(util.getErrorMsg()).contains("no connection");
     }
 
     private void run(List<String> names) throws Exception {
