@@ -51,7 +51,7 @@ public class ThreadPoolUtil {
                             , (maxSize <= coreSize) ? coreSize : maxSize
                             , keepAliveTime
                             , TimeUnit.SECONDS
-                            , new LinkedBlockingQueue<Runnable>((queueSize <= 0) ? 0 : queueSize)
+                            , new LinkedBlockingQueue<Runnable>((queueSize <= 0) ? ThreadPoolUtil.queueSize : queueSize)
                     );
                 }
             }
