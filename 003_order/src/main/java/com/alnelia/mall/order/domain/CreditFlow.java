@@ -425,8 +425,8 @@ public class CreditFlow extends AbstractCompanyEntity<CreditFlow> implements Ser
 
     @Override
     public String toString() {
-        // Both lazy associations are printed, so calling this on a detached flow can trigger
-        // loading or fail, and it also calls their own toString.
+        // Lazy associations are shown only as present or absent, so this never loads them
+        // and never calls their own toString.
         return "CreditFlow{" +
             "id=" + id +
             ", code='" + code + '\'' +
@@ -447,8 +447,8 @@ public class CreditFlow extends AbstractCompanyEntity<CreditFlow> implements Ser
             ", availAmountAfter=" + availAmountAfter +
             ", availChangeAmount=" + availChangeAmount +
             ", memo='" + memo + '\'' +
-            ", creditMain=" + creditMain +
-            ", creditAdjustOrder=" + creditAdjustOrder +
+            ", creditMain=" + (creditMain == null ? "null" : "present") +
+            ", creditAdjustOrder=" + (creditAdjustOrder == null ? "null" : "present") +
             '}';
     }
 }
