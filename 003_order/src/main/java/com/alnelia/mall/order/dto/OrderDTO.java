@@ -524,6 +524,10 @@ public class OrderDTO extends AbstractAuditingDTO implements Serializable {
         return confirmDate;
     }
 
+    public void setConfirmDate(Instant confirmDate) {
+        this.confirmDate = confirmDate;
+    }
+
     public BigDecimal getFinalTotalPrice() {
         return finalTotalPrice;
     }
@@ -573,11 +577,15 @@ public class OrderDTO extends AbstractAuditingDTO implements Serializable {
     }
 
     /**
-     * The getter is named isIsPlatformOrder because the field already begins with "is". Tools that
-     * look for isPlatformOrder or getIsPlatformOrder will not find this accessor. Also, an "is"
-     * getter on the boxed Boolean is not picked up as a property by the JavaBeans introspector.
+     * The getter is named isIsPlatformOrder because the field already begins with "is". An "is"
+     * getter on the boxed Boolean is not picked up as a property by the JavaBeans introspector, so
+     * getIsPlatformOrder serves it.
      */
     public Boolean isIsPlatformOrder() {
+        return isPlatformOrder;
+    }
+
+    public Boolean getIsPlatformOrder() {
         return isPlatformOrder;
     }
 
@@ -793,6 +801,10 @@ public class OrderDTO extends AbstractAuditingDTO implements Serializable {
         return needInstall;
     }
 
+    public Boolean getNeedInstall() {
+        return needInstall;
+    }
+
     public void setNeedInstall(Boolean needInstall) {
         this.needInstall = needInstall;
     }
@@ -846,6 +858,10 @@ public class OrderDTO extends AbstractAuditingDTO implements Serializable {
     }
 
     public Boolean isValidHolidayVocation() {
+        return validHolidayVocation;
+    }
+
+    public Boolean getValidHolidayVocation() {
         return validHolidayVocation;
     }
 
@@ -993,6 +1009,10 @@ public class OrderDTO extends AbstractAuditingDTO implements Serializable {
         return rebate;
     }
 
+    public Boolean getRebate() {
+        return rebate;
+    }
+
     public void setRebate(Boolean rebate) {
         this.rebate = rebate;
     }
@@ -1006,6 +1026,10 @@ public class OrderDTO extends AbstractAuditingDTO implements Serializable {
     }
 
     public Boolean isHasSpecificRate() {
+        return hasSpecificRate;
+    }
+
+    public Boolean getHasSpecificRate() {
         return hasSpecificRate;
     }
 
