@@ -46,6 +46,13 @@ class CreditJobTest {
         creditMainRepository.save(credit);
         flow(credit, "F1", BigDecimal.TEN);
         CreditFlow last = flow(credit, "F2", BigDecimal.ONE);
+        CreditMain spent = new CreditMain();
+        spent.setCode("CM2");
+        spent.setCustomerCompanyId(7L);
+        spent.setState("approved");
+        creditMainRepository.save(spent);
+        flow(spent, "F3", BigDecimal.TEN);
+        flow(spent, "F4", BigDecimal.ZERO);
         CreditAdjustOrder adjust = new CreditAdjustOrder();
         adjust.setCreditMain(credit);
         creditAdjustOrderRepository.saveAndFlush(adjust);
