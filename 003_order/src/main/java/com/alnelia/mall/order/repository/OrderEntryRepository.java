@@ -206,7 +206,7 @@ public interface OrderEntryRepository extends JpaRepository<OrderEntry, Long>, J
      * @param createdByUserId
      * @param pageable
      */
-    @Query(value = "SELECT oe.*  FROM order_entry oe LEFT JOIN product_evaluate pe ON oe.product_sku_id = pe.sku_id " +
+    @Query(value = "SELECT oe.*  FROM order_entry oe LEFT JOIN product_evaluate pe ON oe.product_sku_id = pe.sku_id AND oe.order_id=pe.order_id " +
         " AND pe.order_id > 0 " +
         " AND pe.is_deleted = 0 " +
         " AND pe.parent_id = 0 " +
@@ -214,7 +214,7 @@ public interface OrderEntryRepository extends JpaRepository<OrderEntry, Long>, J
         " WHERE oe.created_by = :userId " +
         " AND oe.`status` IN ( 'PO_RECEIVED', 'PO_COMPLETED' ) " +
         " AND pe.id is null", nativeQuery = true, countQuery = "SELECT count(0) " +
-        " FROM order_entry oe LEFT JOIN product_evaluate pe ON oe.product_sku_id = pe.sku_id " +
+        " FROM order_entry oe LEFT JOIN product_evaluate pe ON oe.product_sku_id = pe.sku_id AND oe.order_id=pe.order_id " +
         " AND pe.order_id > 0 " +
         " AND pe.is_deleted = 0 " +
         " AND pe.parent_id = 0 " +

@@ -2,6 +2,7 @@ package com.alnelia.mall.order.repository;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.alnelia.mall.order.domain.Order;
 import com.alnelia.mall.order.domain.OrderEntry;
 import com.alnelia.mall.order.domain.ProductEvaluate;
 import com.alnelia.mall.order.domain.ProductEvaluateLiked;
@@ -28,6 +29,9 @@ class EvaluationJobTest {
 
     @Autowired
     private ProductQuestioningRepository productQuestioningRepository;
+
+    @Autowired
+    private OrderEntryRepository orderEntryRepository;
 
     @Autowired
     private EntityManager entityManager;
@@ -59,6 +63,25 @@ class EvaluationJobTest {
 
         assertThat(productQuestioningRepository.queryProductQuestioningByUser(userId, PageRequest.of(0, 10)))
             .extracting(ProductQuestioning::getId).containsExactly(asked.getId());
+    }
+
+    @Test
+    void aReceivedEntryStaysUnreviewedUntilReviewedInItsOwnOrder() {
+        Order reviewed = new Order();
+        entityManager.persist(reviewed);
+        Order received = new Order();
+        entityManager.persist(received);
+        OrderEntry entry = new OrderEntry();
+        entry.setOrder(received);
+        entry.setProductSkuId(9L);
+        entry.setStatus("PO_RECEIVED");
+        entityManager.persist(entry);
+        productEvaluateRepository.save(new ProductEvaluate().orderId(reviewed.getId()).skuId(9L).parentId(0L)
+            .isAnonymous(false).additionalEvaluateId(0L));
+        entityManager.flush();
+
+        assertThat(orderEntryRepository.getOrderEntryNonEvaluate(userId, PageRequest.of(0, 10)))
+            .extracting(OrderEntry::getId).contains(entry.getId());
     }
 
     private void evaluate(String orderCode) {
