@@ -114,17 +114,17 @@ public interface ReturnOrderRepository extends JpaRepository<ReturnOrder, Long>,
     List<ReturnOrder> findAllByCodes(@Param("codes") List<String> codes);
 
     /**
-     * Same condition as findAllByOrderSysACode but returns a single result, so it throws when one
-     * sale order has more than one return order.
+     * Same condition as findAllByOrderSysACode but returns a single result, the newest matching
+     * return order when one sale order has more than one.
      */
-    @Query(value = "SELECT * FROM return_order AS ro LEFT JOIN orders AS os ON os.id = ro.order_id  WHERE os.outer_sys_a = :code  AND os.outer_sys_a_code = :codeValue ", nativeQuery = true)
+    @Query(value = "SELECT * FROM return_order AS ro LEFT JOIN orders AS os ON os.id = ro.order_id  WHERE os.outer_sys_a = :code  AND os.outer_sys_a_code = :codeValue ORDER BY ro.id DESC LIMIT 1", nativeQuery = true)
     ReturnOrder findByOrderSysACode(@Param("code") String code, @Param("codeValue") String codeValue);
 
     /**
-     * The join to order_entry can repeat a return order once for each matching line; any repeat
-     * makes this single-result call throw.
+     * The join to order_entry can repeat a return order once for each matching line; like
+     * findByOrderSysACode, this returns the newest matching return order.
      */
-    @Query(value = "SELECT * FROM return_order AS ro LEFT JOIN orders AS os ON os.id = ro.order_id  LEFT JOIN order_entry AS ose ON ose.order_id = os.id  WHERE os.outer_sys_a = :code  AND ose.outer_sys_a_code = :codeValue ", nativeQuery = true)
+    @Query(value = "SELECT * FROM return_order AS ro LEFT JOIN orders AS os ON os.id = ro.order_id  LEFT JOIN order_entry AS ose ON ose.order_id = os.id  WHERE os.outer_sys_a = :code  AND ose.outer_sys_a_code = :codeValue ORDER BY ro.id DESC LIMIT 1", nativeQuery = true)
     ReturnOrder findByOrderEntrySysACode(@Param("code") String code, @Param("codeValue") String codeValue);
 
     List<ReturnOrder> findAllByOrderIdIn(List<Long> orderIds);

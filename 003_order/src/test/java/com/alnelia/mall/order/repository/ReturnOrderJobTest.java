@@ -62,6 +62,7 @@ class ReturnOrderJobTest {
             .containsExactlyInAnyOrder(entry, cancelledEntry);
         assertThat(returnOrderEntryRepository.findByConsignmentEntryId(consignmentEntry.getId())).containsExactly(entry);
         assertThat(returnOrderRepository.findAllByOrderSysACode("QX", "A1")).containsExactlyInAnyOrder(finished, cancelled);
+        assertThat(returnOrderRepository.findByOrderSysACode("QX", "A1")).isEqualTo(cancelled);
         assertThat(returnOrderRepository.findAllByOrderIds2CheckSheet(Set.of(order.getId()))).containsExactly(finished);
         assertThat(returnOrderRepository.findAllByCreatedByBetween("C1", null, null, 1L, null, PageRequest.of(0, 1))
             .getTotalElements()).isEqualTo(2);
