@@ -42,8 +42,7 @@ public class FeignCacheServiceImpl implements FeignCacheService {
         String json = redisTemplate.opsForValue().get(key);
         // A blank cached string counts as a miss, so an empty value is fetched again on each call.
         if (StringUtil.isNotBlank(json)) {
-            List<DictionaryDO> list = JSON.parseArray(json, DictionaryDO.class);
-            return list;
+            return JSON.parseArray(json, DictionaryDO.class);
         } else {
             ResponseEntity<List<DictionaryDO>> dictionariesByType = adminFeignService.getDictionariesByType(invoiceType);
             if (dictionariesByType != null && dictionariesByType.hasBody()) {
@@ -87,8 +86,7 @@ public class FeignCacheServiceImpl implements FeignCacheService {
             return new UserDTO();
         }
         String key = "UserDTO:id:" + userId;
-        UserDTO userDTO = getResultDTOBody(key, UserDTO.class, () -> adminFeignService.getUserById(userId));
-        return userDTO;
+        return getResultDTOBody(key, UserDTO.class, () -> adminFeignService.getUserById(userId));
     }
 
     @Override
@@ -101,8 +99,7 @@ public class FeignCacheServiceImpl implements FeignCacheService {
         // Both ids are part of the key, so the same address id under different companies is cached
         // separately.
         String key = "AddressDO:id:" + id + ":companyId:" + companyId;
-        AddressDO addressDO = getResponseEntityBody(key, AddressDO.class, () -> adminFeignService.getAddressDO(companyId, id));
-        return addressDO;
+        return getResponseEntityBody(key, AddressDO.class, () -> adminFeignService.getAddressDO(companyId, id));
     }
 
     @Override
@@ -111,8 +108,7 @@ public class FeignCacheServiceImpl implements FeignCacheService {
             return null;
         }
         String key = "InvoiceInfoDO:id:" + invoiceInfoId + ":companyId:" + companyId;
-        InvoiceInfoDO invoiceInfoDO = getResponseEntityBody(key, InvoiceInfoDO.class, () -> adminFeignService.getInvoiceInfo(companyId, invoiceInfoId));
-        return invoiceInfoDO;
+        return getResponseEntityBody(key, InvoiceInfoDO.class, () -> adminFeignService.getInvoiceInfo(companyId, invoiceInfoId));
     }
 
     @Override
@@ -122,8 +118,7 @@ public class FeignCacheServiceImpl implements FeignCacheService {
             return new ArrayList<>();
         }
         String key = "InvoiceInfoDO:companyId:" + companyId;
-        List<InvoiceInfoDO> invoiceInfoDOList = getResponseEntityListBody(key, InvoiceInfoDO.class, () -> adminFeignService.getInvoiceInfoByCompanyId(companyId));
-        return invoiceInfoDOList;
+        return getResponseEntityListBody(key, InvoiceInfoDO.class, () -> adminFeignService.getInvoiceInfoByCompanyId(companyId));
     }
 
     /**
@@ -134,8 +129,7 @@ public class FeignCacheServiceImpl implements FeignCacheService {
     private <T> T getResponseEntityBody(String key, Class<T> clazz, CallBack<T> callBack) {
         String json = redisTemplate.opsForValue().get(key);
         if (StringUtil.isNotBlank(json)) {
-            T t = JSON.parseObject(json, clazz);
-            return t;
+            return JSON.parseObject(json, clazz);
         } else {
             ResponseEntity<T> entity = callBack.doSomething();
             if (entity != null && entity.hasBody()) {
@@ -152,11 +146,9 @@ public class FeignCacheServiceImpl implements FeignCacheService {
 
     private <T> List<T> getResponseEntityListBody(String key, Class<T> clazz, CallBackList<T> callBack) {
         String json = redisTemplate.opsForValue().get(key);
-        // Both conditions are the same check; a blank cached value falls through to the remote
-        // call.
-        if (StringUtil.isNotBlank(json) && StringUtil.isNotBlank(json)) {
-            List<T> tList = JSON.parseArray(json, clazz);
-            return tList;
+        // A blank cached value falls through to the remote call.
+        if (StringUtil.isNotBlank(json)) {
+            return JSON.parseArray(json, clazz);
         } else {
             ResponseEntity<List<T>> entity = callBack.doSomething();
             if (entity != null && entity.hasBody()) {
@@ -177,8 +169,7 @@ public class FeignCacheServiceImpl implements FeignCacheService {
     private <T> T getResultDTOBody(String key, Class<T> clazz, CallBack<ResultDTO<T>> callBack) {
         String json = redisTemplate.opsForValue().get(key);
         if (StringUtil.isNotBlank(json)) {
-            T t = JSON.parseObject(json, clazz);
-            return t;
+            return JSON.parseObject(json, clazz);
         } else {
             ResponseEntity<ResultDTO<T>> entity = callBack.doSomething();
             if (entity != null && entity.hasBody()) {

@@ -69,11 +69,10 @@ public class ProductEntityCacheUtils {
 			}else {
 				// The Feign client is optional, so it is present only if configured. Outside the
 				// product app, a missing bean fails here on the first cache miss.
-				ResponseEntity<CachedCategoryDO> companyResp = productCacheFeignService.getCachedCategoryDOById(id);
+				ResponseEntity<CachedCategoryDO> cachedCategoryDOById = productCacheFeignService.getCachedCategoryDOById(id);
 				// An absent response or an empty body both yield null.
-				if (companyResp != null && companyResp.getBody() != null){
-					CachedCategoryDO categoryDO = companyResp.getBody();
-					return categoryDO;
+				if (cachedCategoryDOById != null && cachedCategoryDOById.getBody() != null){
+					return cachedCategoryDOById.getBody();
 				}else {
 					return null;
 				}
@@ -106,15 +105,13 @@ public class ProductEntityCacheUtils {
             }else {
                 ResponseEntity<ProductLabelDO> productLabelDOById = productCacheFeignService.getProductLabelDOById(id);
                 if (productLabelDOById != null && productLabelDOById.getBody() != null){
-                    ProductLabelDO productLabelDO = productLabelDOById.getBody();
-                    return productLabelDO;
+                    return productLabelDOById.getBody();
                 }else {
                     return null;
                 }
             }
         }else {
-		    ProductLabelDO productLabelDO = objectMapper.<ProductLabelDO>convertValue(map,ProductLabelDO.class);
-            return productLabelDO;
+		    return objectMapper.<ProductLabelDO>convertValue(map,ProductLabelDO.class);
         }
 	}
 
@@ -132,8 +129,7 @@ public class ProductEntityCacheUtils {
             }else {
                 ResponseEntity<AttrValueDO> attrValueDOById = productCacheFeignService.getAttrValueDOById(id);
                 if (attrValueDOById != null && attrValueDOById.getBody() != null){
-                    AttrValueDO attrValueDO = attrValueDOById.getBody();
-                    return attrValueDO;
+                    return attrValueDOById.getBody();
                 }else {
                     return null;
                 }
@@ -164,10 +160,9 @@ public class ProductEntityCacheUtils {
                 return loadDataEvent.getEntity();
             }else {
                 // The same remote fallback as the other getters, here for SKUs.
-                ResponseEntity<CachedProductSkuDO> productLabelDOById = productCacheFeignService.getCachedProductSkuDOById(id);
-                if (productLabelDOById != null && productLabelDOById.getBody() != null){
-                    CachedProductSkuDO productLabelDO = productLabelDOById.getBody();
-                    return productLabelDO;
+                ResponseEntity<CachedProductSkuDO> cachedProductSkuDOById = productCacheFeignService.getCachedProductSkuDOById(id);
+                if (cachedProductSkuDOById != null && cachedProductSkuDOById.getBody() != null){
+                    return cachedProductSkuDOById.getBody();
                 }else {
                     return null;
                 }
