@@ -39,7 +39,7 @@ public class PoolServiceImpl implements PoolService {
 
     private PoolClient poolClient = new DefaultPoolClient();
 
-    private static final String APN_KEY_COMPANYID = "APN_KEY_COMPANYCODE_";
+    private static final String APN_KEY_COMPANYCODE = "APN_KEY_COMPANYCODE_";
     private static final String POOL_BASE_URL = "POOL_BASE_URL";
 
     /**
@@ -67,14 +67,14 @@ public class PoolServiceImpl implements PoolService {
     private String getPoolBaseUrl() {
         // The URL is cached under one global key for 30 minutes. A config change takes effect only
         // after expiry.
-        Object objPooUrl = qqtRedisTemplate.opsForValueGet(POOL_BASE_URL, true);
+        Object objPoolUrl = qqtRedisTemplate.opsForValueGet(POOL_BASE_URL, true);
         String poolBaseUrl = null;
-        if (Objects.isNull(objPooUrl)) {
+        if (Objects.isNull(objPoolUrl)) {
             // If the config also returns null, null is cached and passed to execute.
             poolBaseUrl = systemConfigService.getPoolBaseUrl();
             qqtRedisTemplate.opsForValueSet(POOL_BASE_URL, poolBaseUrl, 30, TimeUnit.MINUTES, true);
         } else {
-            poolBaseUrl = (String) objPooUrl;
+            poolBaseUrl = (String) objPoolUrl;
         }
         return poolBaseUrl;
     }
@@ -85,7 +85,7 @@ public class PoolServiceImpl implements PoolService {
     private String getApnKeyByCompanyCode(String companyCode) {
         // Each company's key is cached separately under the prefix plus company code, for 15
         // minutes.
-        Object objCompanyApn = qqtRedisTemplate.opsForValueGet(APN_KEY_COMPANYID + companyCode, true);
+        Object objCompanyApn = qqtRedisTemplate.opsForValueGet(APN_KEY_COMPANYCODE + companyCode, true);
         String key = null;
         if (Objects.isNull(objCompanyApn)) {
             // The lookup takes no company argument. It relies on the request context to pick the
@@ -94,7 +94,7 @@ public class PoolServiceImpl implements PoolService {
             // A null data field throws a NullPointerException, which the IOException catch in
             // service does not handle.
             key = resultDTO.getData().getKey();
-            qqtRedisTemplate.opsForValueSet(APN_KEY_COMPANYID + companyCode, key, 15, TimeUnit.MINUTES, true);
+            qqtRedisTemplate.opsForValueSet(APN_KEY_COMPANYCODE + companyCode, key, 15, TimeUnit.MINUTES, true);
         } else {
             key = (String) objCompanyApn;
         }
