@@ -29,15 +29,14 @@ public abstract class TransactionAsyCallThead<T> implements Callable<T> {
 
         // 线程开始
         log.info("带返回值线程:{},开始处理", Thread.currentThread().getName());
-        Exception exception = null;
 
         //a、事务开始处理
 
         // 创建事务定义对象
-        TransactionDefinition transactionDefinition = new DefaultTransactionDefinition();
+        DefaultTransactionDefinition transactionDefinition = new DefaultTransactionDefinition();
 
         // 设置为需要事务,requires_new为总是开启新事务
-        ((DefaultTransactionDefinition) transactionDefinition).setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        transactionDefinition.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
 
         // 当前事务对象
         TransactionStatus transactionStatus = transactionManager.getTransaction(transactionDefinition);
@@ -52,11 +51,10 @@ public abstract class TransactionAsyCallThead<T> implements Callable<T> {
             return invoke;
         } catch (Exception e) {
             //b或者c出现异常时事务回滚
-            exception = e;
-            log.error("带返回值事务线程发生异常:{}", exception);
+            log.error("带返回值事务线程发生异常:{}", e);
             transactionManager.rollback(transactionStatus);
             // 抛出异常
-            throw exception;
+            throw e;
         }
     }
 

@@ -18,15 +18,13 @@ public class SplitPartUtil {
         if (CollectionUtils.isNotEmpty(list)){
             Map<Integer,List<T>> map = new HashMap<>();
             for (int i = 0; i < partNum; i++){
-                List<T> dataArray = new ArrayList<>();
-                map.put(i,dataArray);
+                map.put(i,new ArrayList<>());
             }
             for (T t : list){
                 // Equal elements always land in the same bucket. For example, hash 7 with partNum
                 // 3 gives bucket 1.
-                int x = Math.abs(t.hashCode()) % partNum;
-                List<T> dataList = map.get(x);
-                dataList.add(t);
+                int bucket = Math.abs(t.hashCode()) % partNum;
+                map.get(bucket).add(t);
             }
             return map;
         }else {
