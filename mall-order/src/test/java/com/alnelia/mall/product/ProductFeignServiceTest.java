@@ -28,24 +28,24 @@ class ProductFeignServiceTest extends RemoteHostsTest {
 
     @Test
     void callsReachTheProductServiceAndComeBackDecoded() {
-        callerRequest.addHeader("Authorization", "Bearer t22");
+        callerRequest.addHeader("Authorization", "Bearer caller-token");
 
         REPLIES.put("/api/productDetail/22", "{\"success\":true,\"data\":{\"id\":22,\"code\":\"P22\"}}");
         String[] options = {ProductFeignService.OPTIONS_BASIC, ProductFeignService.OPTIONS_PRICE};
         assertThat(productFeignService.getProductByOptions(22L, options).getBody().getData().getCode()).isEqualTo("P22");
-        assertThat(arrived("/api/productDetail/22")).isEqualTo("GET /api/productDetail/22?options=basic%2Cprice Bearer t22");
+        assertThat(arrived("/api/productDetail/22")).isEqualTo("GET /api/productDetail/22?options=basic%2Cprice Bearer caller-token");
 
         REPLIES.put("/api/purchaseclass/getPurchaseClassMap", "{\"success\":true,\"data\":{\"1\":{},\"2\":{}}}");
         assertThat(productFeignService.getPurchaseClassMap(List.of(1L, 2L)).getData()).containsOnlyKeys(1L, 2L);
-        assertThat(arrived("/api/purchaseclass/getPurchaseClassMap")).isEqualTo("POST /api/purchaseclass/getPurchaseClassMap Bearer t22");
+        assertThat(arrived("/api/purchaseclass/getPurchaseClassMap")).isEqualTo("POST /api/purchaseclass/getPurchaseClassMap Bearer caller-token");
         assertThat(REQUESTS.get("/api/purchaseclass/getPurchaseClassMap")).isEqualTo("[1,2]");
 
         REPLIES.put("/api/stocks/returnReservedStock/P22", "{\"success\":true}");
         assertThat(productFeignService.returnReservedStock("P22", 3L).getBody().isSuccess()).isTrue();
-        assertThat(arrived("/api/stocks/returnReservedStock/P22")).isEqualTo("POST /api/stocks/returnReservedStock/P22?quantity=3 Bearer t22");
+        assertThat(arrived("/api/stocks/returnReservedStock/P22")).isEqualTo("POST /api/stocks/returnReservedStock/P22?quantity=3 Bearer caller-token");
 
         REPLIES.put("/api/findCategoryById", "{}");
         assertThat(productCacheFeignService.findCategoryById(22L).getBody()).isNotNull();
-        assertThat(arrived("/api/findCategoryById")).isEqualTo("GET /api/findCategoryById?id=22 Bearer t22");
+        assertThat(arrived("/api/findCategoryById")).isEqualTo("GET /api/findCategoryById?id=22 Bearer caller-token");
     }
 }

@@ -22,12 +22,12 @@ class PoolServiceTest extends RemoteHostsTest {
         redisTemplate.delete("POOL_BASE_URL");
         redisTemplate.delete("APN_KEY_COMPANYCODE_C001");
         REPLIES.put("/api/sys-values/POOL_BASE_URL", url("/pool"));
-        REPLIES.put("/api/company-apn", "{\"success\":true,\"data\":{\"key\":\"k16\"}}");
+        REPLIES.put("/api/company-apn", "{\"success\":true,\"data\":{\"key\":\"apn-key\"}}");
         REPLIES.put("/pool", "{}");
 
         assertThat((Object) poolService.service(new PoolRequestBean())).isNotNull();
         assertThat(REQUESTS).containsKey("/pool");
         assertThat(redisTemplate.opsForValue().get("POOL_BASE_URL")).isEqualTo(url("/pool"));
-        assertThat(redisTemplate.opsForValue().get("APN_KEY_COMPANYCODE_C001")).isEqualTo("k16");
+        assertThat(redisTemplate.opsForValue().get("APN_KEY_COMPANYCODE_C001")).isEqualTo("apn-key");
     }
 }

@@ -10,14 +10,14 @@ class AccessTokenTest extends RemoteHostsTest {
 
     @Test
     void postsTheLoginAndReturnsTheIdToken() throws Exception {
-        REPLIES.put("/api/authenticate", "{\"id_token\":\"t18\"}");
+        REPLIES.put("/api/authenticate", "{\"id_token\":\"login-token\"}");
         LoginDto loginDto = new LoginDto();
         loginDto.setUsername("buyer");
         AccessToken accessToken = new AccessToken();
         accessToken.setRequestUrl(url("/api/authenticate"));
         accessToken.setLoginDto(loginDto);
 
-        assertThat(accessToken.getAccessToken()).isEqualTo("t18");
+        assertThat(accessToken.getAccessToken()).isEqualTo("login-token");
         assertThat(REQUESTS.get("/api/authenticate")).contains("\"username\":\"buyer\"");
     }
 }

@@ -20,7 +20,7 @@ import org.springframework.transaction.annotation.Transactional;
  */
 @SpringBootTest
 @Transactional
-class ConsignmentJobTest {
+class ConsignmentTest {
 
     @Autowired
     private OrderRepository orderRepository;

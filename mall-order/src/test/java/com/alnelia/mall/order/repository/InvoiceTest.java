@@ -16,7 +16,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class InvoiceJobTest {
+class InvoiceTest {
 
     @Autowired
     private InvoiceApplyRepository invoiceApplyRepository;

@@ -24,7 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class PurchaseOrderJobTest {
+class PurchaseOrderTest {
 
     @Autowired
     private EntityManager entityManager;

@@ -19,7 +19,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class ReconciliationJobTest {
+class ReconciliationTest {
 
     @Autowired
     private CheckSheetRepository checkSheetRepository;

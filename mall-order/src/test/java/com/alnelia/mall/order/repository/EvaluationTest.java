@@ -19,7 +19,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class EvaluationJobTest {
+class EvaluationTest {
 
     @Autowired
     private ProductEvaluateRepository productEvaluateRepository;

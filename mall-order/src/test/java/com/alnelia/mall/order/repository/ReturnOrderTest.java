@@ -21,7 +21,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class ReturnOrderJobTest {
+class ReturnOrderTest {
 
     @Autowired
     private EntityManager entityManager;

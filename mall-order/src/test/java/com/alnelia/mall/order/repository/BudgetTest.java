@@ -22,7 +22,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class BudgetJobTest {
+class BudgetTest {
 
     @Autowired
     private EntityManager entityManager;

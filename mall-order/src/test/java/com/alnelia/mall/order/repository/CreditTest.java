@@ -20,7 +20,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class CreditJobTest {
+class CreditTest {
 
     @Autowired
     private EntityManager entityManager;

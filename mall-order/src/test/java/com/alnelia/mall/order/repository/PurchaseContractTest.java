@@ -16,7 +16,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class PurchaseContractJobTest {
+class PurchaseContractTest {
 
     @Autowired
     private PurchaseContractRepository purchaseContractRepository;

@@ -23,7 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
  */
 @SpringBootTest
 @Transactional
-class OrderJobTest {
+class OrderTest {
 
     @Autowired
     private OrderRepository orderRepository;

@@ -13,7 +13,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
-class CartJobTest {
+class CartTest {
 
     @Autowired
     private SuperCartRepository superCartRepository;
