@@ -394,12 +394,8 @@ public class StandardProductSpuDO implements Serializable {
         return brandId;
     }
 
-    /**
-     * The parameter is named categoryId, but it sets brandId; the category fields are left
-     * unchanged.
-     */
-    public void setBrandId(Long categoryId) {
-        this.brandId = categoryId;
+    public void setBrandId(Long brandId) {
+        this.brandId = brandId;
     }
 
     public Long getFromCategoryId() {
