@@ -43,7 +43,7 @@ public interface BudgetAdjustRepository extends JpaRepository<BudgetAdjust, Long
      */
     BudgetAdjust findOneByOrderEntryAndTypeAndStatus(OrderEntry orderEntry, String occupy, String origin);
 
-    BudgetAdjust findOneByPurchaseRequestEntryAndTypeAndStatus(PurchaseRequestEntry legal, String occupy, String origin);
+    BudgetAdjust findOneByPurchaseRequestEntryAndTypeAndStatus(PurchaseRequestEntry purchaseRequestEntry, String occupy, String origin);
     
     /**
      * Bulk native update. It needs a surrounding transaction and skips the persistence context, so
@@ -51,7 +51,7 @@ public interface BudgetAdjustRepository extends JpaRepository<BudgetAdjust, Long
      */
     @Modifying
     @Query(value = "update budget_adjust set purchase_order_id=?2 where order_id=?1 and delivery_flag=?3 ",nativeQuery = true)
-    void updatePurchaseOrderId(Long orderId,Long purchaseOrderId, Boolean legal);
+    void updatePurchaseOrderId(Long orderId,Long purchaseOrderId, Boolean deliveryFlag);
     
     /**
      * Parameters bind in order: deliveryFlag, then type, then status.

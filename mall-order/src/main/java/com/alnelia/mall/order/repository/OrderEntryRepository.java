@@ -233,7 +233,7 @@ public interface OrderEntryRepository extends JpaRepository<OrderEntry, Long>, J
     @Query(value = "SELECT * FROM order_entry oe INNER JOIN purchase_request_entry pre ON oe.id = pre.order_entry_id" +
         " INNER JOIN purchase_order_entry poe ON poe.id=pre.purchase_order_entry_id INNER JOIN consignment_entry coe ON coe.order_entry_id = poe.sale_order_entry_id\n" +
         "WHERE coe.id=?1",nativeQuery = true)
-    OrderEntry findByConsignmentEntryId(Long code);
+    OrderEntry findByConsignmentEntryId(Long consignmentEntryId);
 
     /**
      * 根据商品编码和供应商合同查询相关联的订单
