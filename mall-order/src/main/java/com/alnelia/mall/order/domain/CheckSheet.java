@@ -17,6 +17,7 @@ import javax.persistence.Table;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.CacheConcurrencyStrategy;
 
@@ -672,9 +673,8 @@ public class CheckSheet extends AbstractCompanyEntity<CheckSheet> implements Ser
 
     @Override
     public String toString() {
-        // Printing the three child sets calls toString on every child. If a child prints its
-        // checkSheet, this recurses. On a detached sheet, an uninitialised set can also fail to
-        // load here.
+        // A child set is printed only once it is loaded, so printing a detached sheet loads
+        // nothing; a product prints only its sheet's id.
         return "CheckSheet{" +
             "id=" + id +
             ", code='" + code + '\'' +
@@ -700,9 +700,9 @@ public class CheckSheet extends AbstractCompanyEntity<CheckSheet> implements Ser
             ", saleRemark='" + saleRemark + '\'' +
             ", purchaseOrgId='" + purchaseOrgId + '\'' +
             ", purchaseGroupId='" + purchaseGroupId + '\'' +
-            ", checkSheetProducts=" + checkSheetProducts +
-            ", checkSheetExpenses=" + checkSheetExpenses +
-            ", checkSheetInvoices=" + checkSheetInvoices +
+            ", checkSheetProducts=" + (Hibernate.isInitialized(checkSheetProducts) ? checkSheetProducts : "[not loaded]") +
+            ", checkSheetExpenses=" + (Hibernate.isInitialized(checkSheetExpenses) ? checkSheetExpenses : "[not loaded]") +
+            ", checkSheetInvoices=" + (Hibernate.isInitialized(checkSheetInvoices) ? checkSheetInvoices : "[not loaded]") +
             '}';
     }
 }

@@ -461,9 +461,9 @@ public class CheckSheetProduct extends AbstractCompanyEntity<CheckSheetProduct> 
 
 	@Override
 	public String toString() {
-		// Prints checkSheet in full, so the parent's own toString runs too and a lazy proxy may be
-		// initialised; outside an open session this can throw a lazy initialisation error.
-		// quantity, product, entry and payStatus fields are not included.
+		// Prints only the sheet's id, which a lazy proxy holds without loading, so the sheet's
+		// own toString does not run. quantity, product, entry and payStatus fields are not
+		// included.
 		return "CheckSheetProduct{" +
 				"id=" + id +
 				", code='" + code + '\'' +
@@ -480,7 +480,7 @@ public class CheckSheetProduct extends AbstractCompanyEntity<CheckSheetProduct> 
 				", taxCodeTax='" + taxCodeTax + '\'' +
 				", taxRateTax='" + taxRateTax + '\'' +
 				", currencyId=" + currencyId +
-				", checkSheet=" + checkSheet +
+				", checkSheet=" + (checkSheet == null ? null : checkSheet.getId()) +
 				'}';
 	}
 }

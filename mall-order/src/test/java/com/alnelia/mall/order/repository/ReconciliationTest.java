@@ -12,6 +12,8 @@ import com.alnelia.mall.order.domain.ZkhBillOrder;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.persistence.EntityManager;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -39,6 +41,9 @@ class ReconciliationTest {
     @Autowired
     private ZkhBillOrderRepository zkhBillOrderRepository;
 
+    @Autowired
+    private EntityManager entityManager;
+
     @Test
     void expensesOfCancelledSheetsAreLeftOutAndUnfinishedBillsFound() {
         ExpenseType freight = expenseTypeRepository.save(new ExpenseType());
@@ -61,6 +66,21 @@ class ReconciliationTest {
         assertThat(zkhBillRepository.getNotSuccessBills(1)).containsExactly(bill);
         assertThat(zkhBillOrderRepository.findAllByBillId(bill.getId())).containsExactly(order);
         assertThat(zkhBillOrderRepository.getNotSuccessOrders(bill.getId())).isEmpty();
+    }
+
+    @Test
+    void sheetsAndTheirProductsPrintWithoutRecursingOrLoading() {
+        CheckSheet sheet = sheet("CS3", "NEW", expenseTypeRepository.save(new ExpenseType())).getCheckSheet();
+        CheckSheetProduct product = checkSheetProductRepository.findAll().get(0);
+        sheet.addCheckSheetProducts(product);
+        assertThat(sheet.toString()).contains("code='CS3'", "checkSheet=" + sheet.getId());
+
+        entityManager.clear();
+        CheckSheet detachedSheet = checkSheetRepository.findById(sheet.getId()).get();
+        CheckSheetProduct detachedProduct = checkSheetProductRepository.findById(product.getId()).get();
+        entityManager.clear();
+        assertThat(detachedSheet.toString()).contains("code='CS3'");
+        assertThat(detachedProduct.toString()).contains("checkSheet=" + sheet.getId());
     }
 
     private CheckSheetExpense sheet(String code, String reconStatus, ExpenseType type) {
