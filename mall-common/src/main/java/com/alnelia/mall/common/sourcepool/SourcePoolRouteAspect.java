@@ -216,12 +216,16 @@ public class SourcePoolRouteAspect {
                     }
                 }
             }
-            // Reached when the remote call fails, returns no data object, or no branch matches;
-            // the raw result is logged and an empty success (status 200, no body) is returned.
+            // Reached when the remote call fails or no branch matches; the raw result is logged, a
+            // failed result is raised with the remote message, and otherwise an empty success
+            // (status 200, no body) is returned.
             try {
                 usualLogger.info("MALL_TO_SOURCEPOOL", "{}", result);
             } catch (Exception e) {
                 log.error("记录日志异常：{}", e);
+            }
+            if (dto != null && !dto.isSuccess()) {
+                throw new BusinessException("sourcePoolRoute.result.fail", dto.getMsg());
             }
             return ResponseEntity.ok().build();
         }

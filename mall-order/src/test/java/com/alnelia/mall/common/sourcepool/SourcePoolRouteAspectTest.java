@@ -1,11 +1,13 @@
 package com.alnelia.mall.common.sourcepool;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.alibaba.fastjson.JSON;
 import com.alnelia.mall.common.RemoteHostsTest;
 import com.alnelia.mall.common.dto.ServiceDTO;
 import com.alnelia.mall.common.dto.product.AttrValueDO;
+import com.alnelia.platform.common.exception.BusinessException;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -49,6 +51,10 @@ class SourcePoolRouteAspectTest extends RemoteHostsTest {
         ResponseEntity<?> empty = routedService.findAttrValue(7L);
         assertThat(empty.getStatusCodeValue()).isEqualTo(200);
         assertThat(empty.getBody()).isNull();
+
+        REPLIES.put("/sourcepool", "{\"success\":false,\"code\":500,\"msg\":\"remote refused\"}");
+        assertThatThrownBy(() -> routedService.findAttrValue(7L)).isInstanceOf(BusinessException.class)
+            .hasMessage("remote refused");
         REPLIES.remove("/api/sys-values/SOURCEPOOL_SWITCH");
     }
 }
