@@ -71,7 +71,7 @@ class ReconciliationTest {
     @Test
     void sheetsAndTheirProductsPrintWithoutRecursingOrLoading() {
         CheckSheet sheet = sheet("CS3", "NEW", expenseTypeRepository.save(new ExpenseType())).getCheckSheet();
-        CheckSheetProduct product = checkSheetProductRepository.findAll().get(0);
+        CheckSheetProduct product = checkSheetProductRepository.findByCheckSheetIds(List.of(sheet.getId())).get(0);
         sheet.addCheckSheetProducts(product);
         assertThat(sheet.toString()).contains("code='CS3'", "checkSheet=" + sheet.getId());
 
